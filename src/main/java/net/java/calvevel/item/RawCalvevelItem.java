@@ -1,0 +1,14 @@
+package net.java.calvevel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawCalvevelItem extends Item {
+    public RawCalvevelItem() {
+        // Stacks to 64 with common rarity.
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON)
+        );
+    }
+}
